@@ -1,0 +1,143 @@
+package torderen.mystery.dungeon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Plays the screens as the manifest joins them: each is opened from the intent that leads to it. */
+@RunWith(RobolectricTestRunner.class)
+public class GameTest {
+
+	/** Opens the screen that the manifest gives this intent, as startActivity would. */
+	static Activity open(Intent intent) throws Exception {
+		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+		ResolveInfo info = pm.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+		assertNotNull("no screen for " + intent, info);
+		Class<? extends Activity> screen = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	static Activity open(String action) throws Exception {
+		return open(new Intent(action));
+	}
+
+	/** Clicks a view and returns the intent that it starts. */
+	static Intent click(Activity screen, int id) {
+		screen.findViewById(id).performClick();
+		return shadowOf(screen).getNextStartedActivity();
+	}
+
+	static String action(Activity screen, int id) {
+		return click(screen, id).getAction();
+	}
+
+	@Test
+	public void start() throws Exception {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("torderen.mystery.dungeon");
+		Activity home = open(launch);
+		assertTrue(home instanceof home);
+		MenuItem settings = ((Toolbar) home.findViewById(R.id.action_bar)).getMenu().findItem(R.id.action_settings);
+		assertTrue(home.onOptionsItemSelected(settings));
+		assertTrue(open(click(home, R.id.bgbutton)) instanceof HowtoPlay);
+	}
+
+	@Test
+	public void story() throws Exception {
+		Activity screen = open("DUNGEON.HOWTOPLAY");
+		screen = open(click(screen, R.id.bHow));
+		assertTrue(((TextView) screen.findViewById(R.id.seq)).getText().toString().contains("murdered in the dungeon"));
+		screen = open(click(screen, R.id.bSeq));
+		assertTrue(((TextView) screen.findViewById(R.id.charC)).getText().toString().contains("-Political Prisoner"));
+		screen = open(click(screen, R.id.bChar));
+		assertTrue(screen instanceof NumberofPhones);
+		assertTrue(open(click(screen, R.id.bInstr)) instanceof Instructions);
+		assertTrue(open(click(screen, R.id.bGoBack)) instanceof home);
+	}
+
+	@Test
+	public void textScalesToScreenSize() throws Exception {
+		String[] sizes = {"small", "normal", "large", "xlarge"};
+		float[] body = {20, 22, 30, 40}, heading = {20, 25, 35, 45};
+		for (int i = 0; i < sizes.length; i++) {
+			RuntimeEnvironment.setQualifiers(sizes[i]);
+			Activity screen = open("DUNGEON.HOWTOPLAY");
+			float sp = screen.getResources().getDisplayMetrics().scaledDensity;
+			assertEquals(sizes[i], body[i], ((TextView) screen.findViewById(R.id.howT)).getTextSize() / sp, 0.01);
+			assertEquals(sizes[i], heading[i], ((TextView) screen.findViewById(R.id.tvhow)).getTextSize() / sp, 0.01);
+		}
+	}
+
+	@Test
+	public void instructionPages() throws Exception {
+		Activity first = open("DUNGEON.INSTRUCTIONS");
+		assertEquals("DUNGEON.NUMBEROFPHONES", action(first, R.id.button));
+		Activity two = open(click(first, R.id.button2));
+		Activity three = open(click(two, R.id.button2));
+		Activity example = open(click(three, R.id.button2));
+		assertTrue(open(click(example, R.id.button2)) instanceof NumberofPhones);
+		assertTrue(open(click(example, R.id.button)) instanceof InstructionsThree);
+		assertTrue(open(click(three, R.id.button)) instanceof InstructionsTwo);
+		assertTrue(open(click(two, R.id.button)) instanceof Instructions);
+	}
+
+	@Test
+	public void guessing() throws Exception {
+		Activity choose = open("DUNGEON.CHOOSE");
+		assertEquals("DUNGEON.WRONG", action(choose, R.id.guess));
+		choose.findViewById(R.id.radioButton2).performClick();
+		assertTrue(open(click(choose, R.id.guess)) instanceof Right);
+		choose.findViewById(R.id.radioButton5).performClick();
+		assertEquals("DUNGEON.WRONG", action(choose, R.id.guess));
+		assertEquals("DUNGEON.MULTITWO", action(choose, R.id.bBack));
+	}
+
+	@Test
+	public void solutionAndClosingScreen() throws Exception {
+		Activity answer = open(click(open("DUNGEON.RIGHT"), R.id.button));
+		assertTrue(((TextView) answer.findViewById(R.id.tvAnswer)).getText().toString()
+				.contains("unshackled Political prisoner as guilty"));
+		Activity done = open(click(answer, R.id.button));
+		assertTrue(open(click(done, R.id.button2)) instanceof Answer);
+		assertTrue(open(click(done, R.id.button)) instanceof home);
+		assertEquals("market://details?id=torderen.mystery.dungeon", click(done, R.id.buttonR).getDataString());
+
+		// The other mystery: with no store app, its web page; with one, its store page; installed, itself.
+		shadowOf(done.getApplication()).checkActivities(true);
+		handles("browser", Intent.ACTION_VIEW, "http");
+		assertEquals("http://play.google.com/store/apps/details?id=torderen.mystery.feast",
+				click(done, R.id.buttonTavern).getDataString());
+		handles("store", Intent.ACTION_VIEW, "market");
+		assertEquals("market://details?id=torderen.mystery.feast", click(done, R.id.buttonTavern).getDataString());
+		handles("feast", Intent.ACTION_MAIN, null);
+		assertEquals("torderen.mystery.feast", click(done, R.id.buttonTavern).getComponent().getPackageName());
+	}
+
+	/** Installs an outside app whose one screen answers the action (as the launcher's, for MAIN). */
+	static void handles(String app, String action, String scheme) {
+		ComponentName screen = new ComponentName("torderen.mystery." + app, "torderen.mystery." + app + ".Main");
+		IntentFilter filter = new IntentFilter(action);
+		filter.addCategory(scheme == null ? Intent.CATEGORY_LAUNCHER : Intent.CATEGORY_DEFAULT);
+		if (scheme != null) {
+			filter.addDataScheme(scheme);
+		}
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(screen);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(screen, filter);
+	}
+}
