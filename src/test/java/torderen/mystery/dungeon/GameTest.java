@@ -1,6 +1,7 @@
 package torderen.mystery.dungeon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,12 +14,16 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPowerManager;
 
 /** Plays the screens as the manifest joins them: each is opened from the intent that leads to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +44,21 @@ public class GameTest {
 
 	/** Clicks a view and returns the intent that it starts. */
 	static Intent click(Activity screen, int id) {
-		screen.findViewById(id).performClick();
+		return click(screen, screen.findViewById(id));
+	}
+
+	static Intent click(Activity screen, View view) {
+		view.performClick();
 		return shadowOf(screen).getNextStartedActivity();
+	}
+
+	/** A role's button, counted from 0 in CharacterChoices' order. */
+	static View role(Activity screen, int role) {
+		return ((ViewGroup) screen.findViewById(R.id.roles)).getChildAt(role);
+	}
+
+	static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	static String action(Activity screen, int id) {
@@ -62,9 +80,9 @@ public class GameTest {
 	public void story() throws Exception {
 		Activity screen = open("DUNGEON.HOWTOPLAY");
 		screen = open(click(screen, R.id.bHow));
-		assertTrue(((TextView) screen.findViewById(R.id.seq)).getText().toString().contains("murdered in the dungeon"));
+		assertTrue(text(screen, R.id.seq).contains("murdered in the dungeon"));
 		screen = open(click(screen, R.id.bSeq));
-		assertTrue(((TextView) screen.findViewById(R.id.charC)).getText().toString().contains("-Political Prisoner"));
+		assertTrue(text(screen, R.id.charC).contains("-Political Prisoner"));
 		screen = open(click(screen, R.id.bChar));
 		assertTrue(screen instanceof NumberofPhones);
 		assertTrue(open(click(screen, R.id.bInstr)) instanceof Instructions);
@@ -100,19 +118,18 @@ public class GameTest {
 	@Test
 	public void guessing() throws Exception {
 		Activity choose = open("DUNGEON.CHOOSE");
-		assertEquals("DUNGEON.WRONG", action(choose, R.id.guess));
+		assertTrue(open(click(choose, R.id.guess)) instanceof Wrong);
 		choose.findViewById(R.id.radioButton2).performClick();
 		assertTrue(open(click(choose, R.id.guess)) instanceof Right);
 		choose.findViewById(R.id.radioButton5).performClick();
 		assertEquals("DUNGEON.WRONG", action(choose, R.id.guess));
-		assertEquals("DUNGEON.MULTITWO", action(choose, R.id.bBack));
+		assertTrue(open(click(choose, R.id.bBack)) instanceof MultiTwo);
 	}
 
 	@Test
 	public void solutionAndClosingScreen() throws Exception {
 		Activity answer = open(click(open("DUNGEON.RIGHT"), R.id.button));
-		assertTrue(((TextView) answer.findViewById(R.id.tvAnswer)).getText().toString()
-				.contains("unshackled Political prisoner as guilty"));
+		assertTrue(text(answer, R.id.tvAnswer).contains("unshackled Political prisoner as guilty"));
 		Activity done = open(click(answer, R.id.button));
 		assertTrue(open(click(done, R.id.button2)) instanceof Answer);
 		assertTrue(open(click(done, R.id.button)) instanceof home);
@@ -127,6 +144,45 @@ public class GameTest {
 		assertEquals("market://details?id=torderen.mystery.feast", click(done, R.id.buttonTavern).getDataString());
 		handles("feast", Intent.ACTION_MAIN, null);
 		assertEquals("torderen.mystery.feast", click(done, R.id.buttonTavern).getComponent().getPackageName());
+	}
+
+	@Test
+	public void onePhone() throws Exception {
+		Activity one = open(click(open("DUNGEON.NUMBEROFPHONES"), R.id.b1P));
+		role(one, 1).performClick();
+		assertTrue(text(one, R.id.card).startsWith("Political Prisoner\n\n"));
+		assertTrue(text(one, R.id.card).contains("saw the Poacher lying motionless"));
+		assertTrue(open(click(one, R.id.guess)) instanceof Choose);
+	}
+
+	@Test
+	public void severalPhones() throws Exception {
+		Activity several = open(click(open("DUNGEON.NUMBEROFPHONES"), R.id.bMP));
+		Activity mine = open(click(several, role(several, 5)));
+		assertTrue(text(mine, R.id.card).startsWith("Spy\n\n"));
+		assertTrue(text(mine, R.id.card).contains("the murderer was not shackled"));
+		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+		assertTrue(open(click(mine, R.id.guess)) instanceof Choose);
+	}
+
+	@Test
+	public void noRoleStoredShowsNone() throws Exception {
+		assertEquals("", text(open("DUNGEON.MULTITWO"), R.id.card));
+	}
+
+	@Test
+	public void wrongGuessesAgain() throws Exception {
+		assertTrue(open(click(open("DUNGEON.WRONG"), R.id.button)) instanceof Choose);
+	}
+
+	@Test
+	public void quickInstructionsAndBack() throws Exception {
+		Activity mine = open("DUNGEON.MULTITWO");
+		Activity quick = open(click(mine, R.id.bQuick));
+		InstrumentationRegistry.getInstrumentation().callActivityOnPause(mine);
+		assertFalse(mine.isFinishing());
+		quick.onBackPressed();
+		assertTrue(quick.isFinishing());
 	}
 
 	/** Installs an outside app whose one screen answers the action (as the launcher's, for MAIN). */
