@@ -36,7 +36,7 @@ public class MainActivity extends ActionBarActivity implements OnClickListener {
 			Intent choose = new Intent("DUNGEON.CHOOSE");
 			startActivity(choose);
 		} else {
-			((getData) getApplication()).setChoice(getResources().getStringArray(R.array.roles)[roles.indexOfChild(v)]);
+			MultiTwo.storeRole(this, roles.indexOfChild(v));
 			card.setText(MultiTwo.roleCard(this));
 		}
 	}

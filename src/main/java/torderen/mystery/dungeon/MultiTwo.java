@@ -45,6 +45,11 @@ public class MultiTwo extends ActionBarActivity implements OnClickListener {
 		}
 	}
 
+	/** Stores the role at this place in CharacterChoices' order, by name, for roleCard to read. */
+	static void storeRole(Activity screen, int role) {
+		((getData) screen.getApplication()).setChoice(screen.getResources().getStringArray(R.array.roles)[role]);
+	}
+
 	/** The stored role's name and facts, or nothing while no role is stored. */
 	static String roleCard(Activity screen) {
 		Resources res = screen.getResources();

@@ -24,7 +24,7 @@ public class MultiplePhones extends ActionBarActivity implements OnClickListener
 	}
 
 	public void onClick(View v) {
-		((getData) getApplication()).setChoice(getResources().getStringArray(R.array.roles)[roles.indexOfChild(v)]);
+		MultiTwo.storeRole(this, roles.indexOfChild(v));
 		Intent mine = new Intent("DUNGEON.MULTITWO");
 		startActivity(mine);
 	}
