@@ -44,7 +44,13 @@ public class Done extends ActionBarActivity implements OnClickListener{
 		case R.id.buttonR: 
 			Intent k = new Intent("android.intent.action.VIEW");
 			k.setData(Uri.parse("market://details?id=torderen.mystery.dungeon"));
-			startActivity(k);
+			try {
+				startActivity(k);
+			} catch (ActivityNotFoundException e) {
+				// No store app: fall back to the web page
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri
+						.parse("http://play.google.com/store/apps/details?id=torderen.mystery.dungeon")));
+			}
 			break;
 		case R.id.buttonTavern:
 			String packageName = "torderen.mystery.feast";

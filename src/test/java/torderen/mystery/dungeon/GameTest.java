@@ -135,9 +135,12 @@ public class GameTest {
 		assertTrue(open(click(done, R.id.button)) instanceof home);
 		assertEquals("market://details?id=torderen.mystery.dungeon", click(done, R.id.buttonR).getDataString());
 
-		// The other mystery: with no store app, its web page; with one, its store page; installed, itself.
+		// Rating and the other mystery: with no store app, their web pages;
+		// the other mystery, with a store app, its store page; installed, itself.
 		shadowOf(done.getApplication()).checkActivities(true);
 		handles("browser", Intent.ACTION_VIEW, "http");
+		assertEquals("http://play.google.com/store/apps/details?id=torderen.mystery.dungeon",
+				click(done, R.id.buttonR).getDataString());
 		assertEquals("http://play.google.com/store/apps/details?id=torderen.mystery.feast",
 				click(done, R.id.buttonTavern).getDataString());
 		handles("store", Intent.ACTION_VIEW, "market");
