@@ -42,7 +42,7 @@ public class Done extends ActionBarActivity implements OnClickListener{
 			startActivity(i); 
 			break;
 		case R.id.buttonR: 
-			Intent k = new Intent("android.intent.action.VIEW");
+			Intent k = new Intent(Intent.ACTION_VIEW);
 			k.setData(Uri.parse("market://details?id=torderen.mystery.dungeon"));
 			try {
 				startActivity(k);
@@ -58,7 +58,6 @@ public class Done extends ActionBarActivity implements OnClickListener{
 			// when no app handles market: links.
 			try {
 
-				Intent intent = new Intent();
 				PackageManager manager = getPackageManager();
 				Intent i2 = manager
 						.getLaunchIntentForPackage(packageName);
@@ -67,8 +66,7 @@ public class Done extends ActionBarActivity implements OnClickListener{
 				if (i2 == null) {
 					// Not installed: open its store page
 					Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, 
-						    Uri.parse("market://details?id=" +
-						                   "torderen.mystery.feast"));
+						    Uri.parse("market://details?id=" + packageName));
 					startActivity(playStoreIntent);
 				} else {
 					i2.addCategory(Intent.CATEGORY_LAUNCHER);
