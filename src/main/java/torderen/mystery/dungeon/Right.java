@@ -27,8 +27,8 @@ public class Right extends ActionBarActivity implements OnClickListener {
 		
 		// Every click goes to the "DUNGEON.ANSWER" action. Only the one button is wired to this
 		// listener.
-		Intent back = new Intent("DUNGEON.ANSWER");
-		startActivity(back);
+		Intent answer = new Intent("DUNGEON.ANSWER");
+		startActivity(answer);
 	}
 
 	@Override
